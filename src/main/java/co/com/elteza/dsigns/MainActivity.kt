@@ -4,13 +4,13 @@ import android.app.Activity
 import android.os.Bundle
 import android.webkit.WebView
 
-/** Reproductor: muestra a pantalla completa la página de URL_REPRODUCTOR. */
+/** Reproductor: muestra la página de URL_REPRODUCTOR. */
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val web = WebView(this)
-        web.settings.javaScriptEnabled = true
-        web.loadUrl(BuildConfig.URL_REPRODUCTOR)
-        setContentView(web)
+        setContentView(WebView(this).apply {
+            settings.javaScriptEnabled = true
+            loadUrl(BuildConfig.URL_REPRODUCTOR)
+        })
     }
 }

@@ -1,6 +1,7 @@
 package co.com.elteza.dsigns
 
 import android.content.Intent
+import android.os.Looper
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,8 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DSignsTest {
@@ -19,7 +19,7 @@ class DSignsTest {
     fun bootLanzaElReproductorTresVeces() {
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
         assertTrue(app.getSharedPreferences("dsigns", 0).contains("ultimo_boot"))
         repeat(3) {
             assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
